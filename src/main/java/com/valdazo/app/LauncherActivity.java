@@ -1,0 +1,24 @@
+package com.valdazo.app;
+
+import J.h_2;
+
+import android.annotation.SuppressLint;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override protected Uri i() { return super.i(); }
+
+    @SuppressLint("SourceLockedOrientationActivity")
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // User-portrait is requested only above API 26; on API 26 and older the orientation stays
+        // unspecified.
+        setRequestedOrientation(Build.VERSION.SDK_INT > Build.VERSION_CODES.O ?
+                ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT :
+                ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        );
+    }
+}
