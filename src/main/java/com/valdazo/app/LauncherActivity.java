@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
-    @Override protected Uri i() { return super.i(); }
+    @Override protected Uri getLaunchingUrl() { return super.getLaunchingUrl(); }
 
     @SuppressLint("SourceLockedOrientationActivity")
     @Override protected void onCreate(Bundle savedInstanceState) {
