@@ -1,8 +1,6 @@
 package com.valdazo.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
     /**
      * Only forwards to super.onCreate; keep that call first when adding setup.
      */

@@ -1,14 +1,12 @@
 package com.valdazo.app;
 
-import J.h_2;
-
 import android.annotation.SuppressLint;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends J.LauncherActivity {
     @Override protected Uri getLaunchingUrl() { return super.getLaunchingUrl(); }
 
     @SuppressLint("SourceLockedOrientationActivity")
