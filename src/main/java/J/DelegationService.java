@@ -1,3 +1,4 @@
+// Stand-in for the library's service.
 package J;
 
 import android.app.Service;

@@ -1,3 +1,4 @@
+// Stand-in for the library's launcher.
 package J;
 
 import android.app.Activity;
